@@ -2,6 +2,7 @@ package com.ralrivio.ps.loveshayari;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -91,9 +93,14 @@ public class ShayariScreenTest {
     }
 
     @Test
-    public void firstLaunchShowsTheFirstEntry() {
+    public void firstLaunchShowsTheFirstEntryWithCounterAndButtonsInsideTheWindow() {
         Activity a = launch();
         assertShows(a, 1, rows(a));
+        assertTrue(a.findViewById(R.id.textView1).getHeight() > 0);
+        for (int id : new int[] {R.id.textView2, R.id.textView1, R.id.button1, R.id.button2, R.id.button3,
+                R.id.button4, R.id.button5}) {
+            assertTrue(a.getResources().getResourceEntryName(id), a.findViewById(id).getGlobalVisibleRect(new Rect()));
+        }
     }
 
     @Test
