@@ -491,7 +491,6 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 			}
 			nextprevious();
 		} else if (v.getId() == R.id.button3) {
-			SaveData();
 			if (interstitialAd.isLoaded()) {
 				interstitialAd.show();
 			} else {

@@ -487,7 +487,6 @@ public class Romentic_love extends Activity implements View.OnClickListener {
             }
             nextprevious();
         } else if (v.getId() == R.id.button3) {
-            SaveData();
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             } else {

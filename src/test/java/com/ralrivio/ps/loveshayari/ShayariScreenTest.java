@@ -35,9 +35,9 @@ public class ShayariScreenTest {
     @Parameters(name = "{1}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {Wtsap_love.class, "व्हाट्सप्प शायरी", 171, 169, "MySharedDataFile17", "Wtsap.db", "Login"},
-                {Hindi_Shayari_love.class, "हिंदी शायरी", 254, 254, "MySharedDataFile7", "Hindi_Shayari.db", "Shayari"},
-                {Romentic_love.class, "रोमेंटिक शायरी", 240, 240, "MySharedDataFile13", "Romentic.db", "Login"},
+                {Wtsap_love.class, "व्हाट्सप्प शायरी", 171, 169, "MySharedDataFile17", "Wtsap.db", "Login", "2"},
+                {Hindi_Shayari_love.class, "हिंदी शायरी", 254, 254, "MySharedDataFile7", "Hindi_Shayari.db", "Shayari", null},
+                {Romentic_love.class, "रोमेंटिक शायरी", 240, 240, "MySharedDataFile13", "Romentic.db", "Login", null},
         });
     }
 
@@ -48,9 +48,11 @@ public class ShayariScreenTest {
     private final String prefsFile;
     private final String dbName;
     private final String table;
+    /** What share leaves saved after next: only Wtsap_love saves on share. */
+    private final String savedAfterShare;
 
     public ShayariScreenTest(Class<? extends Activity> screen, String title, int total, int distinct,
-            String prefsFile, String dbName, String table) {
+            String prefsFile, String dbName, String table, String savedAfterShare) {
         this.screen = screen;
         this.title = title;
         this.total = total;
@@ -58,6 +60,7 @@ public class ShayariScreenTest {
         this.prefsFile = prefsFile;
         this.dbName = dbName;
         this.table = table;
+        this.savedAfterShare = savedAfterShare;
     }
 
     private Activity launch() {
@@ -138,12 +141,12 @@ public class ShayariScreenTest {
     }
 
     @Test
-    public void shareSendsLinkAndEntryToAnyAppAndSavesThePosition() {
+    public void shareSendsLinkAndEntryToAnyAppAndSavesThePositionOnlyOnWtsapLove() {
         Activity a = launch();
         click(a, R.id.button2);
         click(a, R.id.button3);
         assertNull(sent(a).getPackage());
-        assertEquals("2", saved(a));
+        assertEquals(savedAfterShare, saved(a));
     }
 
     @Test
