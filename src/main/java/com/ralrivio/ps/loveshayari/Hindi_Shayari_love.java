@@ -172,6 +172,13 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 		return super.onKeyDown(iKeyCode, myKeyEvent);
 	}
 
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	// ---db create---//
 	public void dbcreate() {
 		try {
@@ -191,6 +198,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 	 */
 	public void nextprevious() {
 		
+		cur.close();
 		cur = db.rawQuery("SELECT * FROM Shayari WHERE Shayarino='" + i +"'",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(1).toString());
@@ -465,6 +473,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 
 	// ---cursor over all rows, at the first---//
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Shayari", null);
 		cur.moveToFirst();
 	}

@@ -184,6 +184,13 @@ public class Romentic_love extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
 
 
 
@@ -202,6 +209,7 @@ public class Romentic_love extends Activity implements View.OnClickListener {
     //next and privioes
     public void nextprevious() {
         // Callers change i before this call. The cursor is replaced with the row for the new i.
+        cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -461,6 +469,7 @@ public class Romentic_love extends Activity implements View.OnClickListener {
 
     // cursor over all rows, at the first
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }

@@ -186,6 +186,12 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 			// the save.
 			return super.onKeyDown(keyCode, event);
 			}
+		@Override
+		protected void onDestroy() {
+			cur.close();
+			db.close();
+			super.onDestroy();
+		}
 		public void dbcreate() //create data base 
 		{
 			try
@@ -208,6 +214,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 			// plain decimal form without leading zeros matches. SQLite column names ignore case,
 			// so joksno finds Joksno. If no row matches, moveToFirst() returns false and
 			// getString(1) below throws, so index must always name an inserted key.
+			cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 			cur.moveToFirst();
 			// Column 1 of SELECT * is Uname, the text. Column 0 is the key Joksno.
@@ -407,6 +414,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 		 */
 		public void select() //select quires
 		{
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login", null);
 			cur.moveToFirst();
 		}
