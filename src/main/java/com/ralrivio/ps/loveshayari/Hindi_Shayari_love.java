@@ -30,7 +30,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 	Cursor cur;
 	Button button1, button2, button3, button4, button5;
 	TextView textView1, textView2;
-	int i = 1;
+	int index = 1;
 	SharedPreferences sharedString;
 	SharedPreferences.Editor storeData;
 	ClipboardManager clipBoard;
@@ -120,18 +120,18 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 			textView1.setText(cur.getString(1).toString());
 			// The counter starts at 1 and the total of 254 is fixed, so the label reads "1/254" on
 			// first launch.
-			textView2.setText("हिंदी शायरी : " +i + "/254");
+			textView2.setText("हिंदी शायरी : " +index + "/254");
 		} else {
 			// ---convert string data into int---//
 			int sdata = Integer.parseInt(savedData + "");
-			i = sdata;
+			index = sdata;
 			// Shayarino is a VARCHAR column, so the number is compared as quoted text. Column 1
 			// (Uname) holds the text shown. If no row matches, moveToFirst fails and getString
 			// throws.
-			cur = db.rawQuery("SELECT * FROM Shayari WHERE Shayarino='" + i +"'",null);
+			cur = db.rawQuery("SELECT * FROM Shayari WHERE Shayarino='" + index +"'",null);
 			cur.moveToFirst();
 			textView1.setText(cur.getString(1).toString());
-			textView2.setText("हिंदी शायरी : " +i + "/254");
+			textView2.setText("हिंदी शायरी : " +index + "/254");
 		}
 	}
 
@@ -147,7 +147,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 	public void SaveData() {
 		storeData = sharedString.edit();
 		// The position is stored as text, for example "37", and read back with Integer.parseInt.
-		storeData.putString("Jno_Second", "" + i);
+		storeData.putString("Jno_Second", "" + index);
 		storeData.commit();
 	}
 
@@ -194,15 +194,15 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * Shows the row for the current i, so callers must set i to an existing Shayarino first.
+	 * Shows the row for the current index, so callers must set index to an existing Shayarino first.
 	 */
 	public void nextprevious() {
 		
 		cur.close();
-		cur = db.rawQuery("SELECT * FROM Shayari WHERE Shayarino='" + i +"'",null);
+		cur = db.rawQuery("SELECT * FROM Shayari WHERE Shayarino='" + index +"'",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(1).toString());
-		textView2.setText("हिंदी शायरी : " +i + "/254");
+		textView2.setText("हिंदी शायरी : " +index + "/254");
 		
 	}
 
@@ -484,19 +484,19 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 			// ---previous, from the first to the last---//
 			select();
 			int row = cur.getCount();
-			if (i == 1) {
-				i = row;
+			if (index == 1) {
+				index = row;
 			} else {
-				i--;
+				index--;
 			}
 			nextprevious();
 		} else if (v.getId() == R.id.button2) {
 			// ---next, from the last to the first---//
 			select();
 			int row = cur.getCount();
-			++i;
-			if (row < i) {
-				i = 1;
+			++index;
+			if (row < index) {
+				index = 1;
 			}
 			nextprevious();
 		} else if (v.getId() == R.id.button3) {

@@ -31,7 +31,7 @@ public class Romentic_love extends Activity implements View.OnClickListener {
     /**
      * Record numbers start at 1. This is shown when no position has been saved.
      */
-    int i = 1;
+    int index = 1;
 
     String myFile = "MySharedDataFile13";
     String savedData;
@@ -131,18 +131,18 @@ public class Romentic_love extends Activity implements View.OnClickListener {
             select();
             textView1.setText(cur.getString(1).toString());
             // The total is fixed at 240, so the counter reads for example "1/240".
-            textView2.setText("रोमेंटिक शायरी : "+ i + "/240");
+            textView2.setText("रोमेंटिक शायरी : "+ index + "/240");
 
         }else {
-            // savedData holds i as decimal text, for example "37", so this restores record 37.
+            // savedData holds index as decimal text, for example "37", so this restores record 37.
             int sdata = Integer.parseInt(""+savedData);
-            i=sdata;
-            // Joksno is VARCHAR, so i is compared as quoted text. SQLite column names ignore case,
+            index=sdata;
+            // Joksno is VARCHAR, so index is compared as quoted text. SQLite column names ignore case,
             // so joksno matches Joksno. Column 1 is Uname, the shayari text.
-            cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
+            cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + index + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
-            textView2.setText("रोमेंटिक शायरी : "+ i + "/240");
+            textView2.setText("रोमेंटिक शायरी : "+ index + "/240");
         }
 
     }
@@ -157,7 +157,7 @@ public class Romentic_love extends Activity implements View.OnClickListener {
     public void SaveData() {
 
         storeData = sharedString.edit();
-        storeData.putString("Jno_Second", "" + i);
+        storeData.putString("Jno_Second", "" + index);
         storeData.commit();
 
     }
@@ -208,12 +208,12 @@ public class Romentic_love extends Activity implements View.OnClickListener {
 
     //next and privioes
     public void nextprevious() {
-        // Callers change i before this call. The cursor is replaced with the row for the new i.
+        // Callers change index before this call. The cursor is replaced with the row for the new index.
         cur.close();
-        cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
+        cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + index + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
-        textView2.setText("रोमेंटिक शायरी : "+ i + "/240");
+        textView2.setText("रोमेंटिक शायरी : "+ index + "/240");
     }
 
     // clear, then insert keys '1' to '240' without gaps
@@ -480,19 +480,19 @@ public class Romentic_love extends Activity implements View.OnClickListener {
             // previous, from the first to the last
             select();
             int row = cur.getCount();
-            if (i == 1) {
-                i = row;
+            if (index == 1) {
+                index = row;
             } else {
-                i--;
+                index--;
             }
             nextprevious();
         } else if (v.getId() == R.id.button2) {
             // next, from the last to the first
             select();
             int row = cur.getCount();
-            ++i;
-            if (row < i) {
-                i = 1;
+            ++index;
+            if (row < index) {
+                index = 1;
             }
             nextprevious();
         } else if (v.getId() == R.id.button3) {
