@@ -42,7 +42,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	private InterstitialAd interstitialAd;
 	private static final String LOG_TAG = "InterstitialSample";
-	String a = "https://play.google.com/store/apps/details?id=";
+	String playStoreUrl = "https://play.google.com/store/apps/details?id=";
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -507,7 +507,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 			}
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
-			shareIntent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+			shareIntent.putExtra(Intent.EXTRA_TEXT, playStoreUrl + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
 			startActivity(Intent.createChooser(shareIntent, "Share With Friends.."));
 		} else if (v.getId() == R.id.button4) {
 			if (interstitialAd.isLoaded()) {
@@ -518,7 +518,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setPackage("com.whatsapp");
 			shareIntent.setType("text/plain");
-			shareIntent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+			shareIntent.putExtra(Intent.EXTRA_TEXT, playStoreUrl + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
 			startActivity(Intent.createChooser(shareIntent, "Share With Friends.."));
 		} else if (v.getId() == R.id.button5) {
 			if (interstitialAd.isLoaded()) {
@@ -526,7 +526,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 			} else {
 				Log.d(LOG_TAG, "Interstitial ad Faild");
 			}
-			clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+			clipBoard.setText(playStoreUrl + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
 			Toast.makeText(getApplicationContext(), "स्टेट्स कॉपी हो गए", 2000).show();
 		}
 	}
