@@ -62,24 +62,24 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(AD_UNIT_ID);
 		
-		AdRequest adRequest_int = new AdRequest.Builder()
+		AdRequest interstitialAdRequest = new AdRequest.Builder()
 		.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 		.addTestDevice("CC853293A96E778A988483C75F395DA2")
 		.build();
 		
         
-		interstitialAd.loadAd(adRequest_int);
+		interstitialAd.loadAd(interstitialAdRequest);
 
 		 
 		// --- AdView---//
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		
-		AdRequest adRequest = new AdRequest.Builder()
+		AdRequest bannerAdRequest = new AdRequest.Builder()
 		.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 		.addTestDevice("CC853293A96E778A988483C75F395DA2")
 		.build();
 		
-		adView.loadAd(adRequest);
+		adView.loadAd(bannerAdRequest);
 
 		button1 = (Button) findViewById(R.id.button1);
 		button1.bringToFront();
@@ -162,14 +162,14 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 
 	// ---save data in device when back key is pressed---//
 	@Override
-	public boolean onKeyDown(int iKeyCode, KeyEvent myKeyEvent) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// The position is saved only on the first back-key event, not on auto-repeats. Leaving the
 		// screen any other way keeps the last saved value.
-		if ((iKeyCode == KeyEvent.KEYCODE_BACK)
-				&& (myKeyEvent.getRepeatCount() == 0)) {
+		if ((keyCode == KeyEvent.KEYCODE_BACK)
+				&& (event.getRepeatCount() == 0)) {
 			SaveData();
 		}
-		return super.onKeyDown(iKeyCode, myKeyEvent);
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -71,18 +71,18 @@ public class Romentic_love extends Activity implements View.OnClickListener {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequest interstitialAdRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("CC853293A96E778A988483C75F395DA2")
                 .build();
 
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(interstitialAdRequest);
         AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest bannerAdRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("CC853293A96E778A988483C75F395DA2")
                 .build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(bannerAdRequest);
 
 //button
         button1 = (Button) findViewById(R.id.button1);

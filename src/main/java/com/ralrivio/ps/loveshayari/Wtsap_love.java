@@ -69,21 +69,21 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 		          interstitialAd = new InterstitialAd(this);
 		          interstitialAd.setAdUnitId(AD_UNIT_ID);
 		      	  // Requests from the listed test devices receive test ads rather than live ones.
-		      	  AdRequest adRequest = new AdRequest.Builder()
+		      	  AdRequest interstitialAdRequest = new AdRequest.Builder()
 			       .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 		           .addTestDevice("CC853293A96E778A988483C75F395DA2")
 					.build();
 		          // One interstitial load is requested at start. The click handlers show it only
 		          // if it has finished loading by then.
-		          interstitialAd.loadAd(adRequest);
+		          interstitialAd.loadAd(interstitialAdRequest);
 		          // The banner view comes from the layout, so this must follow setContentView().
 		          // findViewById would return null before it.
-		          AdView mAdView = (AdView) findViewById(R.id.adView);
-		          AdRequest adREQUEST=new AdRequest.Builder()
+		          AdView adView = (AdView) findViewById(R.id.adView);
+		          AdRequest bannerAdRequest=new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")//emulator
 				.addTestDevice("CC853293A96E778A988483C75F395DA2")
 				.build();
-		          mAdView.loadAd(adREQUEST);
+		          adView.loadAd(bannerAdRequest);
 		        button1=findViewById(R.id.button1);
 		        // bringToFront() moves the button to the end of its parent's child order. It then
 		        // draws above overlapping siblings and gets touches before them.
