@@ -31,8 +31,8 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 	Button button1, button2, button3, button4, button5;
 	TextView textView1, textView2;
 	int index = 1;
-	SharedPreferences sharedString;
-	SharedPreferences.Editor storeData;
+	SharedPreferences preferences;
+	SharedPreferences.Editor editor;
 	ClipboardManager clipBoard;
 	Intent intent;
 	String savedData;
@@ -52,7 +52,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		sharedString = getSharedPreferences(myFile, 0);
+		preferences = getSharedPreferences(myFile, 0);
 		setContentView(R.layout.shayari_app);
 
 		// ---create interstitial ad---//
@@ -113,7 +113,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 		insert();
 
 		GetData();
-		String values = sharedString.getString("Jno_Second", null);
+		String values = preferences.getString("Jno_Second", null);
 		// ---check condition for empty---//
 		if (values == null) {
 			select();
@@ -145,19 +145,19 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 
 	// ---save data---//
 	public void SaveData() {
-		storeData = sharedString.edit();
+		editor = preferences.edit();
 		// The position is stored as text, for example "37", and read back with Integer.parseInt.
-		storeData.putString("Jno_Second", "" + index);
-		storeData.commit();
+		editor.putString("Jno_Second", "" + index);
+		editor.commit();
 	}
 
 	// ---get data---//
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		preferences = getSharedPreferences(myFile, 0);
 		// Only a stored "Jno_Second" value is ever parsed. The fallback here is the preferences
 		// object's string form, not a number, but onCreate reaches parseInt only when the key
 		// exists.
-		savedData = sharedString.getString("Jno_Second", sharedString + "");
+		savedData = preferences.getString("Jno_Second", preferences + "");
 	}
 
 	// ---save data in device when back key is pressed---//

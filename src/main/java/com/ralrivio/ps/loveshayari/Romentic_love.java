@@ -35,8 +35,8 @@ public class Romentic_love extends Activity implements View.OnClickListener {
 
     String myFile = "MySharedDataFile13";
     String savedData;
-    SharedPreferences sharedString;
-    SharedPreferences.Editor storeData;
+    SharedPreferences preferences;
+    SharedPreferences.Editor editor;
 
     Button button1, button2, button5, button4, button3;
 
@@ -64,7 +64,7 @@ public class Romentic_love extends Activity implements View.OnClickListener {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);   // for full screen
         // Mode 0 is private. The same file name is used in GetData, so both read the position that
         // SaveData writes.
-        sharedString = getSharedPreferences(myFile, 0);
+        preferences = getSharedPreferences(myFile, 0);
         setContentView(R.layout.shayari_app);
 
         //adverties
@@ -125,7 +125,7 @@ public class Romentic_love extends Activity implements View.OnClickListener {
         GetData();
         // The key exists only after SaveData has run once. savedData is parsed only in that
         // branch, so GetData's non-numeric default never reaches parseInt.
-        String values = sharedString.getString("Jno_Second", null);
+        String values = preferences.getString("Jno_Second", null);
         if (values == null) {
 
             select();
@@ -156,18 +156,18 @@ public class Romentic_love extends Activity implements View.OnClickListener {
     //save current record number
     public void SaveData() {
 
-        storeData = sharedString.edit();
-        storeData.putString("Jno_Second", "" + index);
-        storeData.commit();
+        editor = preferences.edit();
+        editor.putString("Jno_Second", "" + index);
+        editor.commit();
 
     }
 
     //Get data for privious and next
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        preferences = getSharedPreferences(myFile, 0);
 
         // Retrive the saved data
-        savedData = sharedString.getString("Jno_Second", "" + sharedString);
+        savedData = preferences.getString("Jno_Second", "" + preferences);
 
     }
 

@@ -42,9 +42,9 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 	TextView textView1,textView2;
 	Cursor cur;
 	String myFile = "MySharedDataFile17";
-	SharedPreferences sharedString;
+	SharedPreferences preferences;
 	String savedData;
-	SharedPreferences.Editor storeData;
+	SharedPreferences.Editor editor;
 	AlertDialog.Builder builder;
 	ClipboardManager clipBoard;
 	private InterstitialAd interstitialAd;
@@ -62,7 +62,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	        // Mode 0 is Context.MODE_PRIVATE. The file name and the key Jno_Second must match
 	        // those used in SaveData() and GetData(), or the saved position is not found.
-	        sharedString = getSharedPreferences(myFile, 0);
+	        preferences = getSharedPreferences(myFile, 0);
 		    	this.setContentView(R.layout.shayari_app);
 		    	// The Mobile Ads SDK is initialised before the first ad request below.
 		    	MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
@@ -115,7 +115,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 		        GetData();
 		        // This reads the same key from the same file that GetData() just read into
 		        // savedData. A non-null value here therefore means savedData holds it too.
-		        String values= sharedString.getString("Jno_Second", null);
+		        String values= preferences.getString("Jno_Second", null);
 		        if(values == null)
 		        {
 					// With no saved position, this shows the first row of the unfiltered query.
@@ -161,19 +161,19 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 		 */
 		public void SaveData()
 		{
-			storeData = sharedString.edit();
-			storeData.putString("Jno_Second",""+index);
-			storeData.commit();// save the data
+			editor = preferences.edit();
+			editor.putString("Jno_Second",""+index);
+			editor.commit();// save the data
 		}
 		/**
-		 * Reloads the preference file into sharedString and the saved index string into savedData.
+		 * Reloads the preference file into preferences and the saved index string into savedData.
 		 * The second argument is returned only when the key is absent, and onCreate parses
 		 * savedData only when the key is present.
 		 */
 		public void GetData() //get the saved value
 		{
-			sharedString = getSharedPreferences(myFile, 0);
-			savedData = sharedString.getString("Jno_Second", ""+sharedString);
+			preferences = getSharedPreferences(myFile, 0);
+			savedData = preferences.getString("Jno_Second", ""+preferences);
 		}
 		@Override
 			public boolean onKeyDown(int keyCode, KeyEvent event) {
