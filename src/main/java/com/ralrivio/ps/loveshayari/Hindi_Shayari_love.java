@@ -72,7 +72,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 
 		 
 		// --- AdView---//
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		
 		AdRequest bannerAdRequest = new AdRequest.Builder()
 		.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -81,34 +81,34 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 		
 		adView.loadAd(bannerAdRequest);
 
-		button1 = (Button) findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.bringToFront();
 		button1.setOnClickListener(this);
 
 		
 
-		button2 = (Button) findViewById(R.id.button2);
+		button2 = findViewById(R.id.button2);
 		button2.bringToFront();
 		button2.setOnClickListener(this);
 		
-		button3 = (Button) findViewById(R.id.button3);
+		button3 = findViewById(R.id.button3);
 		button3.bringToFront();
 		button3.setOnClickListener(this);
 		
-		button4 = (Button) findViewById(R.id.button4);
+		button4 = findViewById(R.id.button4);
 		button4.bringToFront();
 		button4.setOnClickListener(this);
 		
-		button5 = (Button) findViewById(R.id.button5);
+		button5 = findViewById(R.id.button5);
 		button5.bringToFront();
 		button5.setOnClickListener(this);
 		
 		
 
-		textView1 = (TextView) findViewById(R.id.textView1);
-		textView2 = (TextView) findViewById(R.id.textView2);
+		textView1 = findViewById(R.id.textView1);
+		textView2 = findViewById(R.id.textView2);
 		setOrientation();
-		clipBoard = (ClipboardManager) getSystemService(Hindi_Shayari_love.CLIPBOARD_SERVICE);
+		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		dbcreate();
 		insert();
 
@@ -117,20 +117,19 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 		// ---check condition for empty---//
 		if (values == null) {
 			select();
-			textView1.setText(cur.getString(1).toString());
+			textView1.setText(cur.getString(1));
 			// The counter starts at 1 and the total of 254 is fixed, so the label reads "1/254" on
 			// first launch.
 			textView2.setText("हिंदी शायरी : " +index + "/254");
 		} else {
 			// ---convert string data into int---//
-			int sdata = Integer.parseInt(savedData + "");
-			index = sdata;
+			index = Integer.parseInt(savedData);
 			// Shayarino is a VARCHAR column, so the number is compared as quoted text. Column 1
 			// (Uname) holds the text shown. If no row matches, moveToFirst fails and getString
 			// throws.
 			cur = db.rawQuery("SELECT * FROM Shayari WHERE Shayarino='" + index +"'",null);
 			cur.moveToFirst();
-			textView1.setText(cur.getString(1).toString());
+			textView1.setText(cur.getString(1));
 			textView2.setText("हिंदी शायरी : " +index + "/254");
 		}
 	}
@@ -183,7 +182,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 	public void dbcreate() {
 		try {
 			db = openOrCreateDatabase("Hindi_Shayari.db",
-					android.database.sqlite.SQLiteDatabase.CREATE_IF_NECESSARY,
+					SQLiteDatabase.CREATE_IF_NECESSARY,
 					null);
 			// IF NOT EXISTS lets this run on every launch without failing or dropping rows already
 			// stored.
@@ -201,7 +200,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 		cur.close();
 		cur = db.rawQuery("SELECT * FROM Shayari WHERE Shayarino='" + index +"'",null);
 		cur.moveToFirst();
-		textView1.setText(cur.getString(1).toString());
+		textView1.setText(cur.getString(1));
 		textView2.setText("हिंदी शायरी : " +index + "/254");
 		
 	}

@@ -77,7 +77,7 @@ public class Romentic_love extends Activity implements View.OnClickListener {
                 .build();
 
         interstitialAd.loadAd(interstitialAdRequest);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest bannerAdRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("CC853293A96E778A988483C75F395DA2")
@@ -85,30 +85,30 @@ public class Romentic_love extends Activity implements View.OnClickListener {
         adView.loadAd(bannerAdRequest);
 
 //button
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.bringToFront();
         button1.setOnClickListener(this);
 
-        button2 = (Button) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.bringToFront();
         button2.setOnClickListener(this);
 
-        button3 = (Button) findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
         button3.bringToFront();
         button3.setOnClickListener(this);
 
-        button4 = (Button) findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
         button4.bringToFront();
         button4.setOnClickListener(this);
 
-        button5 = (Button) findViewById(R.id.button5);
+        button5 = findViewById(R.id.button5);
         button5.bringToFront();
         button5.setOnClickListener(this);
 
     //textview
 
-        textView1 = (TextView) findViewById(R.id.textView1);
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView1 = findViewById(R.id.textView1);
+        textView2 = findViewById(R.id.textView2);
         //for protrate
 
         setOrientation();
@@ -129,19 +129,18 @@ public class Romentic_love extends Activity implements View.OnClickListener {
         if (values == null) {
 
             select();
-            textView1.setText(cur.getString(1).toString());
+            textView1.setText(cur.getString(1));
             // The total is fixed at 240, so the counter reads for example "1/240".
             textView2.setText("रोमेंटिक शायरी : "+ index + "/240");
 
         }else {
             // savedData holds index as decimal text, for example "37", so this restores record 37.
-            int sdata = Integer.parseInt(""+savedData);
-            index=sdata;
+            index = Integer.parseInt(savedData);
             // Joksno is VARCHAR, so index is compared as quoted text. SQLite column names ignore case,
             // so joksno matches Joksno. Column 1 is Uname, the shayari text.
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + index + "'", null);
             cur.moveToFirst();
-            textView1.setText(cur.getString(1).toString());
+            textView1.setText(cur.getString(1));
             textView2.setText("रोमेंटिक शायरी : "+ index + "/240");
         }
 
@@ -212,7 +211,7 @@ public class Romentic_love extends Activity implements View.OnClickListener {
         cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + index + "'", null);
         cur.moveToFirst();
-        textView1.setText(cur.getString(1).toString());
+        textView1.setText(cur.getString(1));
         textView2.setText("रोमेंटिक शायरी : "+ index + "/240");
     }
 

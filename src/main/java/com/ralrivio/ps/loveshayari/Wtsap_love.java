@@ -78,7 +78,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 		          interstitialAd.loadAd(interstitialAdRequest);
 		          // The banner view comes from the layout, so this must follow setContentView().
 		          // findViewById would return null before it.
-		          AdView adView = (AdView) findViewById(R.id.adView);
+		          AdView adView = findViewById(R.id.adView);
 		          AdRequest bannerAdRequest=new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")//emulator
 				.addTestDevice("CC853293A96E778A988483C75F395DA2")
@@ -121,7 +121,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 					// With no saved position, this shows the first row of the unfiltered query.
 					// index keeps its initial 1 for the label and for navigation.
 					select();
-					textView1.setText(cur.getString(1).toString());
+					textView1.setText(cur.getString(1));
 					// The total is the fixed literal 171, not the row count, so it must change
 					// together with the insert list.
 					textView2.setText("व्हाट्सप्प शायरी : "+index+"/"+"171");
@@ -132,13 +132,12 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 		         		// SaveData() wrote, a decimal string, and the fallback in GetData() is
 		         		// never parsed here. A non-numeric stored value would make parseInt throw
 		         		// NumberFormatException.
-		         		int sdata=Integer.parseInt(""+savedData);
-		         		index=sdata;
+		         		index=Integer.parseInt(savedData);
 				        // The saved index came from navigation, which keeps it within 1..171.
 				        // insert() has just recreated those rows, so this lookup finds one.
 				        cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 						cur.moveToFirst();
-						textView1.setText(cur.getString(1).toString());
+						textView1.setText(cur.getString(1));
 						textView2.setText("व्हाट्सप्प शायरी : "+index+"/"+"171");
 		        }
 	}
@@ -218,7 +217,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 			cur.moveToFirst();
 			// Column 1 of SELECT * is Uname, the text. Column 0 is the key Joksno.
-			textView1.setText(cur.getString(1).toString());
+			textView1.setText(cur.getString(1));
 			textView2.setText("व्हाट्सप्प शायरी : "+index+"/"+"171");
 		}
 		/**
@@ -458,9 +457,8 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 				}
 				else
 				{
-					// Setting 0 and then incrementing leaves index at 1, the first key.
-					index=0;
-					++index;
+					// Back to 1, the first key.
+					index=1;
 					nextprevious();
 				}
 			}
@@ -478,11 +476,11 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 			}
 			    // The shared text is the store listing URL ending in this app's package name, a
 			    // blank line, then the entry currently shown.
-			    Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			    Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			    shareIntent.setType("text/plain");
 			    String playStoreUrl="https://play.google.com/store/apps/details?id=";
 			    String shareText=playStoreUrl+getApplicationContext().getPackageName()+"\n\n"+textView1.getText();
-			    shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+			    shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 			    // The chooser activity itself always resolves. If no app accepts the intent it
 			    // reports that, rather than startActivity throwing ActivityNotFoundException.
 			    startActivity(Intent.createChooser(shareIntent,"Share With Friends.."));
@@ -494,7 +492,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 			} else {
 				Log.d("InterstitialSample", "Interstitial ad Faild.");
 			}
-			    Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			    Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			    // setPackage limits the intent to that one app. If the app is not installed
 			    // nothing matches, and the chooser wrapper reports that instead of startActivity
 			    // throwing.
@@ -502,7 +500,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 			    shareIntent.setType("text/plain");
 			    String playStoreUrl="https://play.google.com/store/apps/details?id=";
 			    String shareText=playStoreUrl+getApplicationContext().getPackageName()+"\n\n"+textView1.getText();
-			    shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+			    shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 			    startActivity(Intent.createChooser(shareIntent,"Share With Friends.."));
 			    
 			}
