@@ -2,6 +2,7 @@ package com.ralrivio.ps.loveshayari;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -52,7 +53,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		preferences = getSharedPreferences(myFile, 0);
+		preferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 		setContentView(R.layout.shayari_app);
 
 		// ---create interstitial ad---//
@@ -152,7 +153,7 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 
 	// ---get data---//
 	public void GetData() {
-		preferences = getSharedPreferences(myFile, 0);
+		preferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 		// Only a stored "Jno_Second" value is ever parsed. The fallback here is the preferences
 		// object's string form, not a number, but onCreate reaches parseInt only when the key
 		// exists.

@@ -2,6 +2,7 @@ package com.ralrivio.ps.loveshayari;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -62,9 +63,9 @@ public class Romentic_love extends Activity implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE); // for hide title bar
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);   // for full screen
-        // Mode 0 is private. The same file name is used in GetData, so both read the position that
+        // The same file name is used in GetData, so both read the position that
         // SaveData writes.
-        preferences = getSharedPreferences(myFile, 0);
+        preferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
         setContentView(R.layout.shayari_app);
 
         //adverties
@@ -163,7 +164,7 @@ public class Romentic_love extends Activity implements View.OnClickListener {
 
     //Get data for privious and next
     public void GetData() {
-        preferences = getSharedPreferences(myFile, 0);
+        preferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 
         // Retrive the saved data
         savedData = preferences.getString("Jno_Second", "" + preferences);

@@ -60,9 +60,9 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 			// other window flags as they are.
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
-	        // Mode 0 is Context.MODE_PRIVATE. The file name and the key Jno_Second must match
+	        // The file name and the key Jno_Second must match
 	        // those used in SaveData() and GetData(), or the saved position is not found.
-	        preferences = getSharedPreferences(myFile, 0);
+	        preferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 		    	this.setContentView(R.layout.shayari_app);
 		    	// The Mobile Ads SDK is initialised before the first ad request below.
 		    	MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
@@ -124,7 +124,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 					textView1.setText(cur.getString(1));
 					// The total is the fixed literal 171, not the row count, so it must change
 					// together with the insert list.
-					textView2.setText("व्हाट्सप्प शायरी : "+index+"/"+"171");
+					textView2.setText("व्हाट्सप्प शायरी : "+index+"/171");
 		        }
 		        else
 		        {
@@ -138,7 +138,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 				        cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 						cur.moveToFirst();
 						textView1.setText(cur.getString(1));
-						textView2.setText("व्हाट्सप्प शायरी : "+index+"/"+"171");
+						textView2.setText("व्हाट्सप्प शायरी : "+index+"/171");
 		        }
 	}
 		/**
@@ -171,7 +171,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 		 */
 		public void GetData() //get the saved value
 		{
-			preferences = getSharedPreferences(myFile, 0);
+			preferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 			savedData = preferences.getString("Jno_Second", ""+preferences);
 		}
 		@Override
@@ -218,7 +218,7 @@ public class Wtsap_love extends Activity implements View.OnClickListener{
 			cur.moveToFirst();
 			// Column 1 of SELECT * is Uname, the text. Column 0 is the key Joksno.
 			textView1.setText(cur.getString(1));
-			textView2.setText("व्हाट्सप्प शायरी : "+index+"/"+"171");
+			textView2.setText("व्हाट्सप्प शायरी : "+index+"/171");
 		}
 		/**
 		 * Rewrites the whole table on every launch, so after onCreate the file always holds
