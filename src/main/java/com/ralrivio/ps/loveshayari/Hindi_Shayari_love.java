@@ -194,7 +194,8 @@ public class Hindi_Shayari_love extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * Shows the row for the current index, so callers must set index to an existing Shayarino first.
+	 * Shows the row for the current index, so callers must set index to an existing Shayarino
+	 * first.
 	 */
 	public void nextprevious() {
 		

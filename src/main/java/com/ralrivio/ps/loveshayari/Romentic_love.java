@@ -137,8 +137,8 @@ public class Romentic_love extends Activity implements View.OnClickListener {
         }else {
             // savedData holds index as decimal text, for example "37", so this restores record 37.
             index = Integer.parseInt(savedData);
-            // Joksno is VARCHAR, so index is compared as quoted text. SQLite column names ignore case,
-            // so joksno matches Joksno. Column 1 is Uname, the shayari text.
+            // Joksno is VARCHAR, so index is compared as quoted text. SQLite column names ignore
+            // case, so joksno matches Joksno. Column 1 is Uname, the shayari text.
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + index + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1));
@@ -208,7 +208,8 @@ public class Romentic_love extends Activity implements View.OnClickListener {
 
     //next and privioes
     public void nextprevious() {
-        // Callers change index before this call. The cursor is replaced with the row for the new index.
+        // Callers change index before this call. The cursor is replaced with the row for the new
+        // index.
         cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + index + "'", null);
         cur.moveToFirst();
